@@ -1,0 +1,28 @@
+// Stand-in for Kawa's gnu.kawa.reflect.Invoke: only what Screen1 and the other stand-ins call.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+
+public class Invoke {
+   /** apply2(className, arg) constructs that class with its one-argument constructor. */
+   public static final Procedure make = new Procedure() {
+      @Override
+      public Object applyN(Object[] args) throws Throwable {
+         Class<?> type = Class.forName(args[0].toString());
+         for (Constructor<?> constructor : type.getConstructors()) {
+            Class<?>[] parameters = constructor.getParameterTypes();
+            if (parameters.length == 1 && parameters[0].isInstance(args[1])) {
+               try {
+                  return constructor.newInstance(args[1]);
+               } catch (InvocationTargetException e) {
+                  throw e.getCause();
+               }
+            }
+         }
+         throw new IllegalArgumentException("no constructor of " + type.getName() + " takes " + args[1]);
+      }
+   };
+}
