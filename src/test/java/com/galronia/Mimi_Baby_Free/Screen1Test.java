@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -46,6 +47,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -65,13 +67,15 @@ public class Screen1Test {
    static final int[] BUTTON2 = { 1 };
    // The media players in the order the players are built: Music, Shuu, Noise, Rain, Waves.
    private final List<MediaPlayer> players = new ArrayList<>();
+   private ActivityController<Screen1> controller;
    private Screen1 screen;
 
    @Before
    public void launch() {
       Launcher.hostMediaPlayer();
       ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
-      screen = Robolectric.buildActivity(Screen1.class).create().start().resume().visible().get();
+      controller = Robolectric.buildActivity(Screen1.class).create().start().resume().visible();
+      screen = controller.get();
       shadowOf(Looper.getMainLooper()).idle();
    }
 
@@ -164,6 +168,9 @@ public class Screen1Test {
       view(PLAY_SHUUU).performClick();
       assertPlaying(false, true, false, false, false);
       assertTrue(players.get(1).isLooping());
+      // leaving the screen for good lets go of the sound, so that it does not play on out of reach
+      controller.pause().stop().destroy();
+      assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.get(1)).getState());
    }
 
    @Test
@@ -220,6 +227,9 @@ public class Screen1Test {
       assertEquals(Screen2.class.getName(), next.getComponent().getClassName());
       Screen2 screen2 = Robolectric.buildActivity(Screen2.class, next).setup().get();
       assertTrue(screen2.getWindow().getDecorView().isShown());
+      // Clock1 ticks on behind Screen2, on Screen1's own components and without an error
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+      assertNull(ShadowAlertDialog.getLatestAlertDialog());
    }
 
    @Test
@@ -246,6 +256,9 @@ public class Screen1Test {
       assertEquals(3, ticks.size());
       assertEquals(500, ticks.get(1) - ticks.get(0));
       assertEquals(500, ticks.get(2) - ticks.get(1));
+      controller.pause().stop().destroy();
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+      assertEquals(3, ticks.size());
    }
 
    @Test

@@ -4,7 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-/** Raises Timer on the main looper every TimerInterval ms, from its creation on. */
+/** Raises Timer on the main looper every TimerInterval ms, from its creation until its form is destroyed. */
 public class Clock implements Component {
    private final Form form;
    private final Handler handler = new Handler(Looper.getMainLooper());
@@ -20,6 +20,7 @@ public class Clock implements Component {
    public Clock(ComponentContainer container) {
       form = container.getForm();
       handler.postDelayed(tick, interval);
+      form.releaseAtDestroy.add(() -> handler.removeCallbacks(tick));
    }
 
    @Override

@@ -33,10 +33,14 @@ public class EventDispatcher {
 
    /**
     * What a component calls when an event happens: the event goes to its form's dispatchEvent
-    * under every name registered for it, then to dispatchGenericEvent. Whether a handler ran.
+    * under every name registered for it, then to dispatchGenericEvent, with that form as the active
+    * one meanwhile. Whether a handler ran.
     */
    public static boolean dispatchEvent(Component component, String eventName, Object... args) {
       HandlesEventDispatching dispatcher = component.getDispatchDelegate();
+      // The handlers act on the form that holds the component, even while another screen is in front.
+      Form inFront = Form.activeForm;
+      Form.activeForm = (Form) dispatcher;
       boolean handled = false;
       for (String componentName : new ArrayList<>(names(dispatcher, eventName))) {
          if (dispatcher.dispatchEvent(component, componentName, eventName, args)) {
@@ -44,6 +48,7 @@ public class EventDispatcher {
          }
       }
       dispatcher.dispatchGenericEvent(component, eventName, !handled, args);
+      Form.activeForm = inFront;
       return handled;
    }
 }

@@ -11,6 +11,8 @@ import android.widget.Toast;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The activity that hosts a screen. onCreate lays out the root view, builds the screen with
@@ -18,8 +20,10 @@ import java.io.InputStream;
  */
 public abstract class Form extends AppInventorCompatActivity
       implements Component, ComponentContainer, HandlesEventDispatching {
-   private static Form activeForm;
+   static Form activeForm;
    private LinearLayout layout;
+   // What the screen's components let go of when the screen is destroyed.
+   final List<Runnable> releaseAtDestroy = new ArrayList<>();
    // Screen properties that only the app's packaging and About box would show.
    private String aboutScreen;
    private boolean actionBar;
@@ -30,7 +34,7 @@ public abstract class Form extends AppInventorCompatActivity
    private int versionCode;
    private String versionName;
 
-   /** The screen in front, or the one being built. */
+   /** The screen in front, the one being built, or the one whose event is being handled. */
    public static Form getActiveForm() {
       return activeForm;
    }
@@ -50,6 +54,14 @@ public abstract class Form extends AppInventorCompatActivity
    protected void onResume() {
       super.onResume();
       activeForm = this;
+   }
+
+   @Override
+   protected void onDestroy() {
+      for (Runnable release : releaseAtDestroy) {
+         release.run();
+      }
+      super.onDestroy();
    }
 
    /** Builds the screen's components. */

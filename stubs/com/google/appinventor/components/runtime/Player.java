@@ -6,7 +6,7 @@ import android.media.MediaPlayer;
 
 import java.io.IOException;
 
-/** Plays a sound asset with the platform's media player. */
+/** Plays a sound asset with the platform's media player, which is released when its form is destroyed. */
 public class Player implements Component {
    private final Form form;
    private MediaPlayer player;
@@ -15,6 +15,11 @@ public class Player implements Component {
 
    public Player(ComponentContainer container) {
       form = container.getForm();
+      form.releaseAtDestroy.add(() -> {
+         if (player != null) {
+            player.release();
+         }
+      });
    }
 
    @Override
