@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1693,16 +1692,7 @@ public class Screen1 extends Form implements Runnable {
     * usable before run() creates the environment.
     */
    public Object lookupInFormEnvironment(Symbol symbol, Object default_value) {
-      // bit is 1 when the environment exists, so the lookup only runs on a non-null environment
-      int bit;
-      if (this.form$Mnenvironment == null) {
-         bit = 1;
-      } else {
-         bit = 0;
-      }
-      bit++;
-      boolean hasEnvironment = (bit & 1) != 0;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : default_value;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : default_value;
    }
 
    /**
@@ -1795,16 +1785,10 @@ public class Screen1 extends Form implements Runnable {
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
             } catch (PermissionException e) {
                e.printStackTrace();
-               boolean isForm;
-               if (this == component) {
-                  isForm = true;
-               } else {
-                  isForm = false;
-               }
                // True for any component other than the form, and for the form on every event
                // except PermissionNeeded. A PermissionException raised by the form's own
                // PermissionNeeded handler goes to processException, not PermissionDenied.
-               if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+               if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                   PermissionDenied(component, eventName, e.getPermissionNeeded());
                } else {
                   this.processException(e);
@@ -1835,7 +1819,6 @@ public class Screen1 extends Form implements Runnable {
    @Override
    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled,
          Object[] args) {
-      boolean isForm = true;
       SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$",
             this.getSimpleName(component), "$", eventName));
       Object handler = this.lookupInFormEnvironment(handlerSymbol);
@@ -1847,10 +1830,7 @@ public class Screen1 extends Form implements Runnable {
                   lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException e) {
             e.printStackTrace();
-            if (this != component) {
-               isForm = false;
-            }
-            if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+            if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                PermissionDenied(component, eventName, e.getPermissionNeeded());
             } else {
                this.processException(e);
@@ -1891,13 +1871,11 @@ public class Screen1 extends Form implements Runnable {
          // components look up "Screen1" as their container.
          Screen1 = this;
          this.addToFormEnvironment(symScreen1, this);
-         LList eventList = this.events$Mnto$Mnregister;
          Pair currentPair;
          // Each queue must be a proper list. Any other value raises WrongType.
-         for (Object obj = eventList; obj != LList.Empty; obj = currentPair.getCdr()) {
+         for (Object obj = this.events$Mnto$Mnregister; obj != LList.Empty; obj = currentPair.getCdr()) {
             try {
                currentPair = (Pair) obj;
-               obj = currentPair;
             } catch (ClassCastException e) {
                throw new WrongType(e, "arg0", -2, obj);
             }
@@ -1917,30 +1895,25 @@ public class Screen1 extends Form implements Runnable {
             for (Object obj = lists.reverse(this.form$Mndo$Mnafter$Mncreation); obj != LList.Empty; obj = thunkPair.getCdr()) {
                try {
                   thunkPair = (Pair) obj;
-                  obj = thunkPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, obj);
                }
                misc.force(thunkPair.getCar());
             }
-            LList componentDescriptors = components;
             Pair createPair;
-            for (Object obj = componentDescriptors; obj != LList.Empty; obj = createPair.getCdr()) {
+            for (Object obj = components; obj != LList.Empty; obj = createPair.getCdr()) {
                try {
                   createPair = (Pair) obj;
-                  obj = createPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, obj);
                }
                Object componentInfo = createPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
                try {
                   containerSymbol = (Symbol) containerName;
-                  containerName = containerSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                }
@@ -1955,18 +1928,15 @@ public class Screen1 extends Form implements Runnable {
                Symbol nameSymbol;
                try {
                   nameSymbol = (Symbol) componentName;
-                  componentName = nameSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-form-environment", 0, componentName);
                }
                this.addToFormEnvironment(nameSymbol, componentObject);
             }
-            LList varValuePairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
             Pair varPair;
-            for (Object obj = varValuePairs; obj != LList.Empty; obj = varPair.getCdr()) {
+            for (Object obj = lists.reverse(this.global$Mnvars$Mnto$Mncreate); obj != LList.Empty; obj = varPair.getCdr()) {
                try {
                   varPair = (Pair) obj;
-                  obj = varPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, obj);
                }
@@ -1976,7 +1946,6 @@ public class Screen1 extends Form implements Runnable {
                Symbol nameSymbol;
                try {
                   nameSymbol = (Symbol) name;
-                  name = nameSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-global-var-environment", 0, name);
                }
@@ -1984,17 +1953,14 @@ public class Screen1 extends Form implements Runnable {
                // starting value.
                this.addToGlobalVarEnvironment(nameSymbol, Scheme.applyToArgs.apply1(valueThunk));
             }
-            componentDescriptors = components;
             Pair initPair;
-            for (Object obj = componentDescriptors; obj != LList.Empty; obj = initPair.getCdr()) {
+            for (Object obj = components; obj != LList.Empty; obj = initPair.getCdr()) {
                try {
                   initPair = (Pair) obj;
-                  obj = initPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, obj);
                }
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // FALSE marks a component queued without a property thunk, such as Clock1 and
                // Activity_Starter1.
@@ -2005,16 +1971,14 @@ public class Screen1 extends Form implements Runnable {
             Pair initializePair;
             // Initialize is called for each component in the order of run(), after all properties
             // are set.
-            for (Object obj = componentDescriptors; obj != LList.Empty; obj = initializePair.getCdr()) {
+            for (Object obj = components; obj != LList.Empty; obj = initializePair.getCdr()) {
                try {
                   initializePair = (Pair) obj;
-                  obj = initializePair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, obj);
                }
                Object componentInfo = initializePair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
             return;
@@ -2031,16 +1995,12 @@ public class Screen1 extends Form implements Runnable {
     * the symbols any, $ and Click give any$Click. A non-symbol argument raises WrongType.
     */
    public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
-      LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList list = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(args, 0);
       while (rest != LList.Empty) {
          Pair pair;
          try {
             pair = (Pair) rest;
-            rest = pair;
          } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
          }
@@ -2056,7 +2016,7 @@ public class Screen1 extends Form implements Runnable {
          // before they are appended.
          list = Pair.make(misc.symbol$To$String(symbol), list);
       }
-      Object result = apply.apply2(method, LList.reverseInPlace(list));
+      Object result = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
       CharSequence sequence;
       try {
          sequence = (CharSequence) result;
@@ -2094,9 +2054,8 @@ public class Screen1 extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 15, symDispatchEvent, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 16, symDispatchGenericEvent, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 17, symLookupHandler, 8194);
-      ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
-      method.setProperty("source-location", "/tmp/runtime5437909755447926545.scm:622");
-      nullValueInit = method;
+      nullValueInit = new ModuleMethod(frame, 18, null, 0);
+      nullValueInit.setProperty("source-location", "/tmp/runtime5437909755447926545.scm:622");
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
       bannerInit = new ModuleMethod(frame, 20, null, 0);
       appPropertiesInit = new ModuleMethod(frame, 21, null, 0);
