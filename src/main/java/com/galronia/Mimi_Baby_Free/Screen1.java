@@ -1688,11 +1688,11 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Returns default_value when the environment is null or the symbol is unbound. That makes it
+    * Returns defaultValue when the environment is null or the symbol is unbound. That makes it
     * usable before run() creates the environment.
     */
-   public Object lookupInFormEnvironment(Symbol symbol, Object default_value) {
-      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : default_value;
+   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
    }
 
    /**
@@ -1739,8 +1739,8 @@ public class Screen1 extends Form implements Runnable {
    /**
     * Thunks queued here are forced in $define before any component is created.
     */
-   public void addToFormDoAfterCreation(Object the_thunk) {
-      this.form$Mndo$Mnafter$Mncreation = lists.cons(the_thunk, this.form$Mndo$Mnafter$Mncreation);
+   public void addToFormDoAfterCreation(Object thunk) {
+      this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
    }
 
    /**
@@ -1775,9 +1775,9 @@ public class Screen1 extends Form implements Runnable {
    public boolean dispatchEvent(Component component, String componentName, String eventName,
          Object[] args) {
       boolean handled = true;
-      SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-      if (this.isBoundInFormEnvironment(registeredObject)) {
-         if (this.lookupInFormEnvironment(registeredObject) == component) {
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+      if (this.isBoundInFormEnvironment(componentSymbol)) {
+         if (this.lookupInFormEnvironment(componentSymbol) == component) {
             Object handler = this.lookupHandler(componentName, eventName);
             try {
                // The event arguments are turned into a list, so the handler receives them as
@@ -1847,13 +1847,16 @@ public class Screen1 extends Form implements Runnable {
     * The built name must equal the one bound in run(), such as "Button1$Click", or the lookup
     * returns FALSE. A null component or event name is passed on as null.
     */
-   public Object lookupHandler(Object component_name, Object event_name) {
-      return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(component_name == null
-            ? null : component_name.toString(), event_name != null ? event_name.toString() : null)));
+   public Object lookupHandler(Object componentName, Object eventName) {
+      return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null
+            ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
    }
 
    /**
-    * Builds the screen from the queues that run() filled. The order is:
+    * Builds the screen from the queues that run() filled. The order is: register the events,
+    * force the thunks queued for after creation (the screen's properties), create each component
+    * in its container, bind the global variables, run each component's property thunk, and last
+    * raise each component's Initialize.
     */
    @Override
    public void $define() {
@@ -1940,9 +1943,9 @@ public class Screen1 extends Form implements Runnable {
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, obj);
                }
-               Object varValue = varPair.getCar();
-               Object name = lists.car.apply1(varValue);
-               Object valueThunk = lists.cadr.apply1(varValue);
+               Object varEntry = varPair.getCar();
+               Object name = lists.car.apply1(varEntry);
+               Object valueThunk = lists.cadr.apply1(varEntry);
                Symbol nameSymbol;
                try {
                   nameSymbol = (Symbol) name;
@@ -2032,7 +2035,7 @@ public class Screen1 extends Form implements Runnable {
 
    /**
     * The second argument selects which body the handle runs. The last argument packs arity as (max
-    * << 12) | min:
+    * << 12) | min: 0 takes no argument, 4097 one, 8193 one or two, 8194 two and 16388 four.
     */
    public Screen1() {
       ModuleInfo.register(this);
